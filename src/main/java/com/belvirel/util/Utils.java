@@ -1,0 +1,20 @@
+package com.belvirel.util;
+
+import net.minecraft.class_2960;
+
+public class Utils {
+    public static class_2960 translationKeyToIdentifier(String translationKey) {
+        StringBuilder builder = new StringBuilder(translationKey);
+
+        // the identifier path is the part after the last period of the key
+        final char period = '.';
+
+        // With no period this returns -1, so the whole key is used. For example,
+        // "block.minecraft.oak_log" gives "oak_log".
+        int periodIdx = translationKey.lastIndexOf(period);
+
+        String name = builder.substring(periodIdx + 1, translationKey.length());
+
+        return new class_2960("minecraft", name);
+    }
+}
