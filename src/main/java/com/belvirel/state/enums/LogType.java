@@ -24,7 +24,11 @@ public enum LogType implements class_3542 {
     MANGROVE_LOG("mangrove_log"),
     STRIPPED_MANGROVE_LOG("stripped_mangrove_log"),
     CHERRY_LOG("cherry_log"),
-    STRIPPED_CHERRY_LOG("stripped_cherry_log");
+    STRIPPED_CHERRY_LOG("stripped_cherry_log"),
+    PALE_OAK_LOG("pale_oak_log"),
+    STRIPPED_PALE_OAK_LOG("stripped_pale_oak_log"),
+    POPLAR_LOG("poplar_log"),
+    STRIPPED_POPLAR_LOG("stripped_poplar_log");
 
     private final String name;
 

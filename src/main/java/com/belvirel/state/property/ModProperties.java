@@ -32,6 +32,10 @@ public class ModProperties {
         if (LogType.STRIPPED_MANGROVE_LOG.asIdentifier().equals(identifier)) return LogType.STRIPPED_MANGROVE_LOG;
         if (LogType.CHERRY_LOG.asIdentifier().equals(identifier)) return LogType.CHERRY_LOG;
         if (LogType.STRIPPED_CHERRY_LOG.asIdentifier().equals(identifier)) return LogType.STRIPPED_CHERRY_LOG;
+        if (LogType.PALE_OAK_LOG.asIdentifier().equals(identifier)) return LogType.PALE_OAK_LOG;
+        if (LogType.STRIPPED_PALE_OAK_LOG.asIdentifier().equals(identifier)) return LogType.STRIPPED_PALE_OAK_LOG;
+        if (LogType.POPLAR_LOG.asIdentifier().equals(identifier)) return LogType.POPLAR_LOG;
+        if (LogType.STRIPPED_POPLAR_LOG.asIdentifier().equals(identifier)) return LogType.STRIPPED_POPLAR_LOG;
 
         // Unmatched identifiers, including AIR's, fall back to OAK_LOG rather than null. Callers
         // cannot tell an unknown identifier from a real oak log.
