@@ -69,7 +69,7 @@ class CampfireBlockEntityTest {
         class_2487 resaved = new class_2487();
         loaded.writeNbt(resaved, null);
 
-        assertEquals(new class_2960("minecraft", "pale_oak_log"), ((CampfireBlockEntityProperties) loaded).getLog());
+        assertEquals(class_2960.method_60655("minecraft", "pale_oak_log"), ((CampfireBlockEntityProperties) loaded).getLog());
         assertEquals(37, resaved.method_10550("burningTicks"));
         assertEquals(saved, resaved);
     }
@@ -78,6 +78,6 @@ class CampfireBlockEntityTest {
     void nbtWithoutLogReadsAir() {
         class_3924 loaded = new class_3924(CampfireTest.POS, class_2246.field_17350.method_9564());
         loaded.readNbt(new class_2487(), null);
-        assertEquals(new class_2960("minecraft", "air"), ((CampfireBlockEntityProperties) loaded).getLog());
+        assertEquals(class_2960.method_60655("minecraft", "air"), ((CampfireBlockEntityProperties) loaded).getLog());
     }
 }

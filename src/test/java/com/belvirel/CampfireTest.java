@@ -85,7 +85,7 @@ class CampfireTest {
 
         assertTrue(state().method_11654(ModProperties.LOG_ON_CAMPFIRE));
         assertEquals(LogType.OAK_LOG, state().method_11654(ModProperties.LOG_BLOCK));
-        assertEquals(new class_2960("minecraft", "oak_log"), ((CampfireBlockEntityProperties) world.method_8321(POS)).getLog());
+        assertEquals(class_2960.method_60655("minecraft", "oak_log"), ((CampfireBlockEntityProperties) world.method_8321(POS)).getLog());
         assertEquals(4, log.method_6983().method_7947());
     }
 

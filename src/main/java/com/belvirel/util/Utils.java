@@ -15,6 +15,6 @@ public class Utils {
 
         String name = builder.substring(periodIdx + 1, translationKey.length());
 
-        return new class_2960("minecraft", name);
+        return class_2960.method_60655("minecraft", name);
     }
 }

@@ -51,6 +51,6 @@ public enum LogType implements class_3542 {
      * results with equals.
      */
     public class_2960 asIdentifier() {
-        return new class_2960("minecraft", name);
+        return class_2960.method_60655("minecraft", name);
     }
 }
