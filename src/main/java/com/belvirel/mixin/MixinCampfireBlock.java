@@ -60,7 +60,7 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
 
     protected MixinCampfireBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(LOG_ON_CAMPFIRE, false)).method_11657(LOG_BLOCK, LogType.AIR));
+        this.method_9590(this.method_9595().method_11664().method_11657(LOG_ON_CAMPFIRE, false).method_11657(LOG_BLOCK, LogType.AIR));
     }
 
     /*
@@ -69,7 +69,7 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
     @Shadow
     public static boolean method_23896(class_2680 state) {
         // With @Shadow the campfire block's own method is called; this body is never used.
-        return state.method_28498(class_3922.field_17352) && state.method_26164(class_3481.field_23799) && (Boolean)state.method_11654(class_3922.field_17352);
+        return state.method_28498(class_3922.field_17352) && state.method_26164(class_3481.field_23799) && state.method_11654(class_3922.field_17352);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
      */
     @Inject(method = "<init>(ZILnet/minecraft/block/AbstractBlock$Settings;)V", at = @At("TAIL"))
     private void disableFireOnSetDefaultState(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings, CallbackInfo ci) {
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_3922.field_17352, false)).method_11657(LOG_ON_CAMPFIRE, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_3922.field_17352, false).method_11657(LOG_ON_CAMPFIRE, false));
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
      */
     @ModifyReturnValue(method = "getPlacementState", at = @At("RETURN"))
     private class_2680 disableFireOnGetPlacementState(class_2680 original) {
-        return (class_2680)((class_2680) original.method_11657(class_3922.field_17352, false)).method_11657(LOG_ON_CAMPFIRE, false);
+        return original.method_11657(class_3922.field_17352, false).method_11657(LOG_ON_CAMPFIRE, false);
     }
 
     /**
@@ -224,8 +224,8 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
             // of the count.
             if (!world.method_8608()) {
                 LogType logType = ModProperties.returnLogType(Utils.translationKeyToIdentifier(itemStack.method_7922()));
-                world.method_8652(blockPos, (class_2680)((class_2680)state.method_11657(LOG_ON_CAMPFIRE, true)).method_11657(LOG_BLOCK, logType), 11);
-                world.method_33596((class_1297)null, class_5712.field_28733, blockPos);
+                world.method_8652(blockPos, state.method_11657(LOG_ON_CAMPFIRE, true).method_11657(LOG_BLOCK, logType), 11);
+                world.method_33596(null, class_5712.field_28733, blockPos);
 
                 ((CampfireBlockEntityProperties)campfireBlockEntity).setLog(class_7923.field_41178.method_10221(itemStack.method_7909()));
             }
@@ -243,7 +243,7 @@ public abstract class MixinCampfireBlock extends class_2237 implements CampfireB
         if (!world.method_8608()) {
             // Clears both properties together so LOG_BLOCK is AIR whenever LOG_ON_CAMPFIRE is
             // false.
-            world.method_8652(pos, (class_2680)((class_2680)state.method_11657(LOG_ON_CAMPFIRE, false)).method_11657(LOG_BLOCK, LogType.AIR), 11);
+            world.method_8652(pos, state.method_11657(LOG_ON_CAMPFIRE, false).method_11657(LOG_BLOCK, LogType.AIR), 11);
             world.method_33596(entity, class_5712.field_28733, pos);
 
             return true;

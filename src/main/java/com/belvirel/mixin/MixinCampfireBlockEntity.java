@@ -91,7 +91,7 @@ public abstract class MixinCampfireBlockEntity extends class_2586 implements Cam
             world.method_8444(null, 1009, pos, 0);
             // Only the flag set by flint and steel is cleared; the log properties were already
             // cleared when it was lit.
-            world.method_8652(pos, (class_2680) state.method_11657(class_2741.field_12548, false), 11);
+            world.method_8652(pos, state.method_11657(class_2741.field_12548, false), 11);
         }
     }
 

@@ -63,7 +63,7 @@ public class MixinFlintAndSteelItem {
                 // Pitch is a random float in [0, 1) times 0.4 plus 0.8, so from 0.8 up to 1.2.
                 world.method_8396(playerEntity, blockPos, class_3417.field_15145, class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.4f + 0.8f);
 
-                world.method_8652(blockPos, (class_2680)((class_2680)((class_2680)blockState.method_11657(class_2741.field_12548, true)).method_11657(ModProperties.LOG_ON_CAMPFIRE, false)).method_11657(ModProperties.LOG_BLOCK, LogType.AIR), 11);
+                world.method_8652(blockPos, blockState.method_11657(class_2741.field_12548, true).method_11657(ModProperties.LOG_ON_CAMPFIRE, false).method_11657(ModProperties.LOG_BLOCK, LogType.AIR), 11);
                 world.method_33596(playerEntity, class_5712.field_28733, blockPos);
 
                 cir.setReturnValue(class_1269.method_29236(world.method_8608()));
