@@ -51,12 +51,12 @@ public class MixinFlintAndSteelItem {
             // the same update.
             if (isAbleToLightOnFire) {
                 class_1799 itemStack = context.method_8041();
-                class_2338 blockPos2 = blockPos.method_10093(context.method_8038());
+                class_2338 neighbourPos = blockPos.method_10093(context.method_8038());
 
                 // Criterion and durability damage apply only when the player is a class_3222;
-                // blockPos2 is the neighbour on the clicked face, used only for the criterion.
+                // neighbourPos is the neighbour on the clicked face, used only for the criterion.
                 if (playerEntity instanceof class_3222) {
-                    class_174.field_1191.method_23889((class_3222)playerEntity, blockPos2, itemStack);
+                    class_174.field_1191.method_23889((class_3222)playerEntity, neighbourPos, itemStack);
                     itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
                 }
 
