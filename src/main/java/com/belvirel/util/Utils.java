@@ -4,8 +4,6 @@ import net.minecraft.class_2960;
 
 public class Utils {
     public static class_2960 translationKeyToIdentifier(String translationKey) {
-        StringBuilder builder = new StringBuilder(translationKey);
-
         // the identifier path is the part after the last period of the key
         final char period = '.';
 
@@ -13,7 +11,7 @@ public class Utils {
         // "block.minecraft.oak_log" gives "oak_log".
         int periodIdx = translationKey.lastIndexOf(period);
 
-        String name = builder.substring(periodIdx + 1, translationKey.length());
+        String name = translationKey.substring(periodIdx + 1);
 
         return class_2960.method_60655("minecraft", name);
     }
